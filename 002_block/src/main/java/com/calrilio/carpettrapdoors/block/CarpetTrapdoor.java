@@ -31,14 +31,13 @@ public class CarpetTrapdoor extends TrapDoorBlock {
                 case SOUTH:
                     return Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 1.0D);
                 case WEST:
-                    // The int 15 widens to 15.0, as in the other cases.
-                    return Block.m_49796_(15, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
+                    return Block.m_49796_(15.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
                 case EAST:
                     return Block.m_49796_(0.0D, 0.0D, 0.0D, 1.0D, 16.0D, 16.0D);
             }
         } else {
             // TOP keeps 15 to 16 on the second axis; any other half keeps 0 to 1.
-            return pState.m_61143_(TrapDoorBlock.f_57515_) == Half.TOP ? Block.m_49796_(0.0D, 15.0D, 0.0, 16.0D, 16.0D, 16.0D) : Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D);
+            return pState.m_61143_(TrapDoorBlock.f_57515_) == Half.TOP ? Block.m_49796_(0.0D, 15.0D, 0.0D, 16.0D, 16.0D, 16.0D) : Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D);
         }
     }
 }
